@@ -8,7 +8,7 @@ package f6;
  */
 public final class Drawables {
   /**
-   * Values rise by one per field in name order, starting at 2131165184 (0x7F080000). Code that
+   * Values rise by one per field in name order, starting at 2131165184 (0x7F070000). Code that
    * treats them as a contiguous range must allow for the skipped numbers noted below. For example,
    * abc_vector_test is 2131165262, which is the first value plus 78, and nothing in that stretch
    * is skipped.
@@ -311,7 +311,7 @@ public final class Drawables {
 
   /**
    * This is the highest value, 2131165350. The table spans 167 numbers from the first field but
-   * holds only 139 fields, because 28 numbers in that span are skipped.
+   * holds only 140 fields, because 27 numbers in that span are skipped.
    */
   public static final int up_arrow_show = 2131165350;
 }
